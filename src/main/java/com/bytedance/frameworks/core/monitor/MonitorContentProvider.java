@@ -27,9 +27,7 @@ public class MonitorContentProvider extends ContentProvider {
         Uri.parse(contentUri);
         uriMatcher.addURI(contentUri, "logs", 1); //内容uri匹配
         dbHelper = new MonitorDbHelper(getContext());
-        // Returning false reports the provider as failing to start, although dbHelper has already
-        // been set.
-        return false;
+        return true;
     }
 
     //获取数据库实例

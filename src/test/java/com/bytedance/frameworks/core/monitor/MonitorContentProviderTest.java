@@ -2,6 +2,7 @@ package com.bytedance.frameworks.core.monitor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -11,6 +12,7 @@ import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,5 +52,10 @@ public class MonitorContentProviderTest {
         ContentValues values = new ContentValues();
         values.put("voltage", 3.7);
         assertNull(RuntimeEnvironment.getApplication().getContentResolver().insert(BATTERY, values));
+    }
+
+    @Test
+    public void onCreateReportsSuccess() {
+        assertTrue(Robolectric.setupContentProvider(MonitorContentProvider.class).onCreate());
     }
 }
