@@ -8,7 +8,6 @@ import android.content.ContentValues;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 
@@ -32,9 +31,8 @@ public class MonitorContentProvider extends ContentProvider {
 
     //获取数据库实例
     public SQLiteDatabase getDatabase() {
-        SQLiteOpenHelper helper = this.dbHelper;
-        if (helper != null) {
-            return helper.getWritableDatabase();
+        if (dbHelper != null) {
+            return dbHelper.getWritableDatabase();
         } else {
             return null;
         }
@@ -72,8 +70,7 @@ public class MonitorContentProvider extends ContentProvider {
         // SQLiteDatabase.insert returns -1 on failure, so only non-negative row ids produce a
         // result URI.
         if (rowId >= 0) {
-            Uri insertUri = ContentUris.withAppendedId(uri, rowId);
-            return insertUri;
+            return ContentUris.withAppendedId(uri, rowId);
         }
         return null;
     }
@@ -86,8 +83,7 @@ public class MonitorContentProvider extends ContentProvider {
             // -1 signals that no database was available, distinct from zero rows deleted.
             return -1;
         }
-        int deleteSize = database.delete("t_monitor_battery", selection, selectionArgs);
-        return deleteSize;
+        return database.delete("t_monitor_battery", selection, selectionArgs);
     }
 
     //update数据库更新
@@ -97,8 +93,7 @@ public class MonitorContentProvider extends ContentProvider {
         if (null == database) {
             return -1;
         }
-        int updateSize = database.update("t_monitor_battery", values, selection, selectionArgs);
-        return updateSize;
+        return database.update("t_monitor_battery", values, selection, selectionArgs);
     }
 
 }
