@@ -22,7 +22,7 @@ public class MonitorContentProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         authority = getContext().getPackageName() + ".monitor"; // 主机名称
-        contentUri = "content://" + authority + "/" + "battery"; //内容uri
+        contentUri = "content://" + authority + "/battery"; //内容uri
         Uri.parse(contentUri);
         uriMatcher.addURI(contentUri, "logs", 1); //内容uri匹配
         dbHelper = new MonitorDbHelper(getContext());
